@@ -1,0 +1,153 @@
+package net.mcreator.vickersplantsvszombies.entity;
+
+import net.mcreator.vickersplantsvszombies.init.VickersPvzModEntities;
+import net.mcreator.vickersplantsvszombies.procedures.PuffshroomExpireProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The target and movement goals match PrimalPeashooterEntity. This class differs in shooting
+ * SporeCannonEntity, calling PuffshroomExpireProcedure on each m_6075_ call, and its attribute
+ * values.
+ */
+public class PuffshroomEntity extends Monster implements RangedAttackMob {
+	public PuffshroomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VickersPvzModEntities.PUFFSHROOM.get(), world);
+	}
+
+	public PuffshroomEntity(EntityType<PuffshroomEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Hurt-by targeting comes first, then the mod's zombie types in the listed order, then
+		// vanilla Zombie, Skeleton and Spider at 9 to 11.
+		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
+		// Both flags are false, so no line of sight or reachable path is required.
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, JackboxZombieEntity.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BanditZombieEntity.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, FlagZombieEntity.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, BrickheadZombieEntity.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BucketheadZombieEntity.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, ConeheadZombieEntity.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, BrowncoatZombieEntity.class, false, false));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Skeleton.class, false, false));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Spider.class, false, false));
+		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
+		// This goal lives in f_21345_, so sharing priority 1 with HurtByTargetGoal in f_21346_
+		// does not clash. It uses speed 1.25, a 20-tick interval and a radius of 10.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:plant_bite"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:plant_gulp"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// Arrow hits are refused, and every other source goes on to super unchanged.
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// This runs on every call, after super, with the level and position read at that moment.
+		PuffshroomExpireProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		// Every call fires one SporeCannonEntity at the given target.
+		SporeCannonEntity.shoot(this, target);
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	/**
+	 * These empty overrides mean the inherited versions never run.
+	 */
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	@Override
+	protected void m_6138_() {
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		// Compared with PrimalPeashooterEntity, the second value is 18 instead of 12 and the fifth
+		// is 6 instead of 12.
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 18);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 6);
+		builder = builder.m_22268_(Attributes.f_22278_, 2);
+		return builder;
+	}
+}

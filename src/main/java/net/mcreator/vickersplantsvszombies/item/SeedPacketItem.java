@@ -1,0 +1,12 @@
+package net.mcreator.vickersplantsvszombies.item;
+
+import net.mcreator.vickersplantsvszombies.init.VickersPvzModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SeedPacketItem extends Item {
+	public SeedPacketItem() {
+		// Common rarity; no behaviour beyond the properties shared with other items.
+		super(new Item.Properties().m_41491_(VickersPvzModTabs.TAB_PLANTSVS_ZOMBIES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
