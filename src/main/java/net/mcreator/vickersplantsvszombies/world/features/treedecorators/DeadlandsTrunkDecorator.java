@@ -44,9 +44,8 @@ public class DeadlandsTrunkDecorator extends TrunkVineDecorator {
          if (random.nextInt(3) > 0) {
             BlockPos blockpos1 = blockpos.m_7495_();
             if (Feature.m_65810_(levelReader, blockpos1)) {
-                // The block goes at the trunk position itself, not at blockpos1, which only
-                // decides the check.
-                biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+                // The block goes at blockpos1, the checked air below, never over the trunk.
+                biConsumer.accept(blockpos1, Blocks.f_50016_.m_49966_());
             }
          }
          });
