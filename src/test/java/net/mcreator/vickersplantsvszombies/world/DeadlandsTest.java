@@ -82,7 +82,7 @@ class DeadlandsTest {
 		Map<TreeDecorator, List<BlockPos>> worksOn = Map.of(DeadlandsTrunkDecorator.INSTANCE, logs, DeadlandsFruitDecorator.INSTANCE, logs, DeadlandsLeaveDecorator.INSTANCE, leaves);
 		Map<TreeDecoratorType<?>, String> names = Map.of(DeadlandsTrunkDecorator.tdt, "deadlands_tree_trunk_decorator", DeadlandsFruitDecorator.tdt,
 				"deadlands_tree_fruit_decorator", DeadlandsLeaveDecorator.tdt, "deadlands_tree_leave_decorator");
-		names.forEach((tdt, name) -> assertSame(tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation(name))));
+		names.forEach((tdt, name) -> assertSame(tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("vickers_pvz", name))));
 		worksOn.forEach((decorator, positions) -> {
 			List<BlockPos> placed = new ArrayList<>();
 			decorator.m_142741_(level, (pos, state) -> {

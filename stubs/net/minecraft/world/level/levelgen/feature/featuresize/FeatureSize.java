@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FeatureSize.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public interface FeatureSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MegaJungleTrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's SimpleChannel: keeps message types by id, sends nothing.
+package net.minecraftforge.network.simple;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Integer, Class<?>> messageTypes = new TreeMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messageTypes.put(index, messageType);
+	}
+
+	// (stand-in) id -> message type.
+	public Map<Integer, Class<?>> messageTypes() {
+		return messageTypes;
+	}
+}
