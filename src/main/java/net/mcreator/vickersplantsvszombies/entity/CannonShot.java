@@ -1,12 +1,9 @@
 package net.mcreator.vickersplantsvszombies.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Aiming and firing shared by the six cannon projectiles.
@@ -32,8 +29,7 @@ final class CannonShot {
 		shot.m_36781_(damage);
 		shot.m_36735_(knockback);
 		world.m_7967_(shot);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:" + sound)), SoundSource.NEUTRAL, 1, 1);
+		EntityActions.sound(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound);
 		return shot;
 	}
 }

@@ -80,7 +80,7 @@ public class DoomShroomEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		if (!this.f_19853_.m_5776_() && this.f_19797_ >= FUSE) {
-			ScaredyshroomEntity.sound(this, "doom_shroom");
+			EntityActions.sound(this, "doom_shroom");
 			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), RADIUS, Explosion.BlockInteraction.NONE);
 			this.m_146870_();
 		}

@@ -60,8 +60,8 @@ public class GraveEntity extends PathfinderMob {
 		EntityType<?>[] zombies = {VickersPvzModEntities.BROWNCOAT_ZOMBIE.get(), VickersPvzModEntities.CONEHEAD_ZOMBIE.get(),
 				VickersPvzModEntities.BUCKETHEAD_ZOMBIE.get(), VickersPvzModEntities.BRICKHEAD_ZOMBIE.get(), VickersPvzModEntities.FLAG_ZOMBIE.get(),
 				VickersPvzModEntities.JACKBOX_ZOMBIE.get(), VickersPvzModEntities.BANDIT_ZOMBIE.get()};
-		ScaredyshroomEntity.summon(this, zombies[this.f_19796_.nextInt(zombies.length)], this.m_20185_() + 1, this.m_20186_(), this.m_20189_());
-		ScaredyshroomEntity.sound(this, "grave_rise");
+		EntityActions.summon(this.f_19853_, zombies[this.f_19796_.nextInt(zombies.length)], this.m_20185_() + 1, this.m_20186_(), this.m_20189_(), this.m_146908_());
+		EntityActions.sound(this, "grave_rise");
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class PotatoMineArmingEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		if (!this.f_19853_.m_5776_() && this.f_19797_ >= ARMING_TICKS)
-			ScaredyshroomEntity.replace(this, VickersPvzModEntities.POTATO_MINE.get());
+			EntityActions.replace(this, VickersPvzModEntities.POTATO_MINE.get());
 	}
 
 	@Override

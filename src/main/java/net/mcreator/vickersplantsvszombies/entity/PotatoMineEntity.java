@@ -79,8 +79,8 @@ public class PotatoMineEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.f_19853_.m_5776_() && !ScaredyshroomEntity.zombiesNear(this, REACH).isEmpty()) {
-			ScaredyshroomEntity.sound(this, "spudow");
+		if (!this.f_19853_.m_5776_() && !EntityActions.zombiesNear(this, REACH).isEmpty()) {
+			EntityActions.sound(this, "spudow");
 			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), RADIUS, Explosion.BlockInteraction.NONE);
 			this.m_146870_();
 		}

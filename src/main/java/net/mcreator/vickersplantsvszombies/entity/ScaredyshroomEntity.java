@@ -1,19 +1,14 @@
 package net.mcreator.vickersplantsvszombies.entity;
 
 import net.mcreator.vickersplantsvszombies.init.VickersPvzModEntities;
-import java.util.List;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,7 +23,6 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -109,8 +103,8 @@ public class ScaredyshroomEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.f_19853_.m_5776_() && !zombiesNear(this, HIDE_RANGE).isEmpty())
-			replace(this, VickersPvzModEntities.SCAREDYSHROOM_HIDING.get());
+		if (!this.f_19853_.m_5776_() && !EntityActions.zombiesNear(this, HIDE_RANGE).isEmpty())
+			EntityActions.replace(this, VickersPvzModEntities.SCAREDYSHROOM_HIDING.get());
 	}
 
 	@Override
@@ -129,34 +123,6 @@ public class ScaredyshroomEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void m_6138_() {
-	}
-
-	// The helpers below are shared by the plants that react to zombies, swap forms or summon.
-	public static List<LivingEntity> zombiesNear(Entity entity, double r) {
-		double x = entity.m_20185_(), y = entity.m_20186_(), z = entity.m_20189_();
-		return entity.f_19853_.m_6443_(LivingEntity.class, new AABB(x - r, y - r, z - r, x + r, y + r, z + r),
-				e -> e.m_6336_() == MobType.f_21641_);
-	}
-
-	public static Entity summon(Entity at, EntityType<?> type, double x, double y, double z) {
-		if (!(at.f_19853_ instanceof ServerLevel _level))
-			return null;
-		Entity e = type.m_20615_(_level);
-		e.m_7678_(x, y, z, at.m_146908_(), 0);
-		if (e instanceof Mob _mob)
-			_mob.m_6518_(_level, _level.m_6436_(e.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-		_level.m_7967_(e);
-		return e;
-	}
-
-	public static void replace(Entity old, EntityType<?> type) {
-		if (summon(old, type, old.m_20185_(), old.m_20186_(), old.m_20189_()) != null)
-			old.m_146870_();
-	}
-
-	public static void sound(Entity at, String name) {
-		at.f_19853_.m_6263_(null, at.m_20185_(), at.m_20186_(), at.m_20189_(),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:" + name)), SoundSource.NEUTRAL, 1, 1);
 	}
 
 	public static void init() {

@@ -75,8 +75,8 @@ public class ScaredyshroomHidingEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.f_19853_.m_5776_() && ScaredyshroomEntity.zombiesNear(this, ScaredyshroomEntity.HIDE_RANGE).isEmpty())
-			ScaredyshroomEntity.replace(this, VickersPvzModEntities.SCAREDYSHROOM.get());
+		if (!this.f_19853_.m_5776_() && EntityActions.zombiesNear(this, ScaredyshroomEntity.HIDE_RANGE).isEmpty())
+			EntityActions.replace(this, VickersPvzModEntities.SCAREDYSHROOM.get());
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import java.util.Random;
 import net.mcreator.vickersplantsvszombies.init.VickersPvzModEntities;
 import net.mcreator.vickersplantsvszombies.init.VickersPvzModItems;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -19,7 +17,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SnowPeaCannonEntity extends AbstractArrow implements ItemSupplier {
@@ -56,8 +53,7 @@ public class SnowPeaCannonEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// A snow pea slows its target for 5 seconds.
 		entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
-		this.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:freeze")), SoundSource.NEUTRAL, 1, 1);
+		EntityActions.sound(entity, "freeze");
 	}
 
 	public static SnowPeaCannonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -83,12 +83,12 @@ public class SquashEntity extends PathfinderMob {
 		super.m_6075_();
 		if (this.f_19853_.m_5776_())
 			return;
-		List<LivingEntity> zombies = ScaredyshroomEntity.zombiesNear(this, REACH);
+		List<LivingEntity> zombies = EntityActions.zombiesNear(this, REACH);
 		if (zombies.isEmpty())
 			return;
 		for (LivingEntity zombie : zombies)
 			zombie.m_6469_(DamageSource.m_19370_(this), DAMAGE);
-		ScaredyshroomEntity.sound(this, "smash");
+		EntityActions.sound(this, "smash");
 		this.m_146870_();
 	}
 

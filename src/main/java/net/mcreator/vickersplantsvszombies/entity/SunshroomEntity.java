@@ -78,7 +78,7 @@ public class SunshroomEntity extends PathfinderMob {
 		super.m_6075_();
 		if (!this.f_19853_.m_5776_() && this.f_19797_ % SunflowerEntity.SUN_TICKS == 0) {
 			this.m_19998_(VickersPvzModItems.SUN.get());
-			ScaredyshroomEntity.sound(this, "sun_production");
+			EntityActions.sound(this, "sun_production");
 		}
 	}
 
