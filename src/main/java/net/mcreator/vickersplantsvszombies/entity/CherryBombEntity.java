@@ -14,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -80,8 +79,7 @@ public class CherryBombEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		if (!this.f_19853_.m_5776_() && this.f_19797_ >= FUSE) {
-			this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), RADIUS, Explosion.BlockInteraction.NONE);
-			this.m_146870_();
+			EntityActions.explode(this, RADIUS);
 		}
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -42,6 +43,12 @@ public final class EntityActions {
 	public static void replace(Entity old, EntityType<?> type) {
 		if (summon(old.f_19853_, type, old.m_20185_(), old.m_20186_(), old.m_20189_(), old.m_146908_()) != null)
 			old.m_146870_();
+	}
+
+	// Blasts at the entity's place without breaking blocks, and the entity is gone.
+	public static void explode(Entity entity, float radius) {
+		entity.f_19853_.m_46511_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), radius, Explosion.BlockInteraction.NONE);
+		entity.m_146870_();
 	}
 
 	public static void sound(Level world, double x, double y, double z, String name) {
