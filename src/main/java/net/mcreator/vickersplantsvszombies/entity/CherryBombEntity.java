@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Explodes FUSE ticks after it is planted and is gone.
+ * Explodes fuse() ticks after it is planted and is gone.
  */
 public class CherryBombEntity extends PathfinderMob {
 	public static final int FUSE = 30;
@@ -30,7 +30,7 @@ public class CherryBombEntity extends PathfinderMob {
 		this(VickersPvzModEntities.CHERRY_BOMB.get(), world);
 	}
 
-	public CherryBombEntity(EntityType<CherryBombEntity> type, Level world) {
+	public CherryBombEntity(EntityType<? extends CherryBombEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
@@ -78,9 +78,17 @@ public class CherryBombEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.f_19853_.m_5776_() && this.f_19797_ >= FUSE) {
-			EntityActions.explode(this, RADIUS);
+		if (!this.f_19853_.m_5776_() && this.f_19797_ >= fuse()) {
+			blast();
 		}
+	}
+
+	protected int fuse() {
+		return FUSE;
+	}
+
+	protected void blast() {
+		EntityActions.explode(this, RADIUS);
 	}
 
 	@Override
