@@ -87,7 +87,7 @@ public class BrowncoatZombieEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, EndurianEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, WallnutEntity.class, false, false));
 		// Empty class arrays exclude no attacker type.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, PuffshroomEntity.class, false, true));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, FumeshroomEntity.class, false, true));

@@ -97,7 +97,7 @@ public class FlagZombieEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, WallnutEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, EndurianEntity.class, false, false));
 		// Both class arrays are empty.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, PuffshroomEntity.class, false, true));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, FumeshroomEntity.class, false, true));
@@ -120,17 +120,17 @@ public class FlagZombieEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:groan"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:groan"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:browncoat_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:browncoat_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:browncoat_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:browncoat_death"));
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class FumeshroomEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Retaliation holds target priority 1, ahead of every class that is named below.
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, JackboxZombieEntity.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, BanditZombieEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, FlagZombieEntity.class, false, false));
@@ -94,12 +94,12 @@ public class FumeshroomEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:plant_bite"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:plant_bite"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:plant_gulp"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vickers_pvz:plant_gulp"));
 	}
 
 	/**

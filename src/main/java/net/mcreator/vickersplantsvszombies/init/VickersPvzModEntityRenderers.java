@@ -29,7 +29,6 @@ import net.mcreator.vickersplantsvszombies.client.renderer.SunflowerRenderer;
 import net.mcreator.vickersplantsvszombies.client.renderer.SunshroomRenderer;
 import net.mcreator.vickersplantsvszombies.client.renderer.WallnutRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,48 +47,44 @@ public class VickersPvzModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic check between entity class and renderer
-		// factory. A mismatched pair still compiles and only fails at runtime, when the renderer
-		// meets the entity.
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.BROWNCOAT_ZOMBIE.get(), BrowncoatZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.CONEHEAD_ZOMBIE.get(), ConeheadZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.BUCKETHEAD_ZOMBIE.get(), BucketheadZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.BRICKHEAD_ZOMBIE.get(), BrickheadZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.FLAG_ZOMBIE.get(), FlagZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.JACKBOX_ZOMBIE.get(), JackboxZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.BANDIT_ZOMBIE.get(), BanditZombieRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.BROWNCOAT_ZOMBIE.get(), BrowncoatZombieRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.CONEHEAD_ZOMBIE.get(), ConeheadZombieRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.BUCKETHEAD_ZOMBIE.get(), BucketheadZombieRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.BRICKHEAD_ZOMBIE.get(), BrickheadZombieRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.FLAG_ZOMBIE.get(), FlagZombieRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.JACKBOX_ZOMBIE.get(), JackboxZombieRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.BANDIT_ZOMBIE.get(), BanditZombieRenderer::new);
 		// The exploding jackbox, hiding scaredyshroom and arming potato mine are entity types
 		// separate from their base forms. Each therefore needs its own renderer line, and swapping
 		// between forms swaps the renderer.
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.JACKBOX_EXPLODING.get(), JackboxExplodingRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.PEASHOOTER.get(), PeashooterRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SUNFLOWER.get(), SunflowerRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.CHERRY_BOMB.get(), CherryBombRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SQUASH.get(), SquashRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.PUFFSHROOM.get(), PuffshroomRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.GRAVE.get(), GraveRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SUNSHROOM.get(), SunshroomRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SCAREDYSHROOM.get(), ScaredyshroomRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SCAREDYSHROOM_HIDING.get(), ScaredyshroomHidingRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SNOW_PEA.get(), SnowPeaRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.PRIMAL_PEASHOOTER.get(), PrimalPeashooterRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.PLANTERN.get(), PlanternRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.DOOM_SHROOM.get(), DoomShroomRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.GOO_PEASHOOTER.get(), GooPeashooterRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.GLOOM_SHROOM.get(), GloomShroomRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.FUMESHROOM.get(), FumeshroomRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.WALLNUT.get(), WallnutRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.POTATO_MINE.get(), PotatoMineRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.POTATO_MINE_ARMING.get(), PotatoMineArmingRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.ENDURIAN.get(), EndurianRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.JACKBOX_EXPLODING.get(), JackboxExplodingRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.PEASHOOTER.get(), PeashooterRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SUNFLOWER.get(), SunflowerRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.CHERRY_BOMB.get(), CherryBombRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SQUASH.get(), SquashRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.PUFFSHROOM.get(), PuffshroomRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.GRAVE.get(), GraveRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SUNSHROOM.get(), SunshroomRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SCAREDYSHROOM.get(), ScaredyshroomRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SCAREDYSHROOM_HIDING.get(), ScaredyshroomHidingRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SNOW_PEA.get(), SnowPeaRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.PRIMAL_PEASHOOTER.get(), PrimalPeashooterRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.PLANTERN.get(), PlanternRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.DOOM_SHROOM.get(), DoomShroomRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.GOO_PEASHOOTER.get(), GooPeashooterRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.GLOOM_SHROOM.get(), GloomShroomRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.FUMESHROOM.get(), FumeshroomRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.WALLNUT.get(), WallnutRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.POTATO_MINE.get(), PotatoMineRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.POTATO_MINE_ARMING.get(), PotatoMineArmingRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.ENDURIAN.get(), EndurianRenderer::new);
 		// Projectile types use the vanilla ThrownItemRenderer, which draws the entity as a flat
-		// item sprite. That renderer expects the entity to supply its item, which the raw cast no
-		// longer checks at compile time.
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.PEA_CANNON.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SPORE_CANNON.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.SNOW_PEA_CANNON.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.PRIMAL_PEA_CANNON.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.GOO_PEA_CANNON.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) VickersPvzModEntities.STUN_SPORE_CANNON.get(), ThrownItemRenderer::new);
+		// item sprite, so each projectile entity supplies its item.
+		event.registerEntityRenderer(VickersPvzModEntities.PEA_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SPORE_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.SNOW_PEA_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.PRIMAL_PEA_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.GOO_PEA_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VickersPvzModEntities.STUN_SPORE_CANNON.get(), ThrownItemRenderer::new);
 	}
 }

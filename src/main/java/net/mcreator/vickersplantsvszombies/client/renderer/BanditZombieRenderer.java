@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BanditZombieRenderer extends MobRenderer<BanditZombieEntity, Modelbandit<BanditZombieEntity>> {
 	public BanditZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbandit<BanditZombieEntity>(context.m_174023_(Modelbandit.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelbandit<BanditZombieEntity>(context.m_174023_(Modelbandit.LAYER_LOCATION)), 0);
 	}
 
 	@Override

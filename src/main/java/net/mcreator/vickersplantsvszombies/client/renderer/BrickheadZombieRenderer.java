@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BrickheadZombieRenderer extends MobRenderer<BrickheadZombieEntity, Modelbrickhead<BrickheadZombieEntity>> {
 	public BrickheadZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbrickhead<BrickheadZombieEntity>(context.m_174023_(Modelbrickhead.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelbrickhead<BrickheadZombieEntity>(context.m_174023_(Modelbrickhead.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BrowncoatZombieRenderer extends MobRenderer<BrowncoatZombieEntity, Modelbrowncoat<BrowncoatZombieEntity>> {
 	public BrowncoatZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbrowncoat<BrowncoatZombieEntity>(context.m_174023_(Modelbrowncoat.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelbrowncoat<BrowncoatZombieEntity>(context.m_174023_(Modelbrowncoat.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BucketheadZombieRenderer extends MobRenderer<BucketheadZombieEntity, Modelbuckethead<BucketheadZombieEntity>> {
 	public BucketheadZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbuckethead<BucketheadZombieEntity>(context.m_174023_(Modelbuckethead.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelbuckethead<BucketheadZombieEntity>(context.m_174023_(Modelbuckethead.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CherryBombRenderer extends MobRenderer<CherryBombEntity, Modelcustom_model<CherryBombEntity>> {
 	public CherryBombRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<CherryBombEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelcustom_model<CherryBombEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0);
 	}
 
 	@Override

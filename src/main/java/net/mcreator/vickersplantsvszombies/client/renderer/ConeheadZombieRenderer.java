@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ConeheadZombieRenderer extends MobRenderer<ConeheadZombieEntity, Modelconehead<ConeheadZombieEntity>> {
 	public ConeheadZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelconehead<ConeheadZombieEntity>(context.m_174023_(Modelconehead.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelconehead<ConeheadZombieEntity>(context.m_174023_(Modelconehead.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DoomShroomRenderer extends MobRenderer<DoomShroomEntity, Modeldoom_shroom<DoomShroomEntity>> {
 	public DoomShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldoom_shroom<DoomShroomEntity>(context.m_174023_(Modeldoom_shroom.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeldoom_shroom<DoomShroomEntity>(context.m_174023_(Modeldoom_shroom.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EndurianRenderer extends MobRenderer<EndurianEntity, Modelendurian<EndurianEntity>> {
 	public EndurianRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelendurian<EndurianEntity>(context.m_174023_(Modelendurian.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelendurian<EndurianEntity>(context.m_174023_(Modelendurian.LAYER_LOCATION)), 0);
 	}
 
 	@Override

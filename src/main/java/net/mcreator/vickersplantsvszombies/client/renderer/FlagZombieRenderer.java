@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FlagZombieRenderer extends MobRenderer<FlagZombieEntity, Modelflag<FlagZombieEntity>> {
 	public FlagZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelflag<FlagZombieEntity>(context.m_174023_(Modelflag.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelflag<FlagZombieEntity>(context.m_174023_(Modelflag.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FumeshroomRenderer extends MobRenderer<FumeshroomEntity, Modelfumeshroom<FumeshroomEntity>> {
 	public FumeshroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelfumeshroom<FumeshroomEntity>(context.m_174023_(Modelfumeshroom.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelfumeshroom<FumeshroomEntity>(context.m_174023_(Modelfumeshroom.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GloomShroomRenderer extends MobRenderer<GloomShroomEntity, Modelgloomshroom<GloomShroomEntity>> {
 	public GloomShroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgloomshroom<GloomShroomEntity>(context.m_174023_(Modelgloomshroom.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgloomshroom<GloomShroomEntity>(context.m_174023_(Modelgloomshroom.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GooPeashooterRenderer extends MobRenderer<GooPeashooterEntity, Modelgoopea<GooPeashooterEntity>> {
 	public GooPeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgoopea<GooPeashooterEntity>(context.m_174023_(Modelgoopea.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgoopea<GooPeashooterEntity>(context.m_174023_(Modelgoopea.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GraveRenderer extends MobRenderer<GraveEntity, Modelgrave<GraveEntity>> {
 	public GraveRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelgrave<GraveEntity>(context.m_174023_(Modelgrave.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelgrave<GraveEntity>(context.m_174023_(Modelgrave.LAYER_LOCATION)), 0);
 	}
 
 	@Override

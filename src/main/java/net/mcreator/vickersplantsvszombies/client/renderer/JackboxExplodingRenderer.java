@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JackboxExplodingRenderer extends MobRenderer<JackboxExplodingEntity, Modeljackbox<JackboxExplodingEntity>> {
 	public JackboxExplodingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljackbox<JackboxExplodingEntity>(context.m_174023_(Modeljackbox.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeljackbox<JackboxExplodingEntity>(context.m_174023_(Modeljackbox.LAYER_LOCATION)), 0);
 	}
 
 	@Override

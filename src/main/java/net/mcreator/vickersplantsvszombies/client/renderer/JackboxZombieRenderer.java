@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JackboxZombieRenderer extends MobRenderer<JackboxZombieEntity, Modeljackbox<JackboxZombieEntity>> {
 	public JackboxZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljackbox<JackboxZombieEntity>(context.m_174023_(Modeljackbox.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeljackbox<JackboxZombieEntity>(context.m_174023_(Modeljackbox.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PeashooterRenderer extends MobRenderer<PeashooterEntity, Modelpeashooter<PeashooterEntity>> {
 	public PeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpeashooter<PeashooterEntity>(context.m_174023_(Modelpeashooter.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelpeashooter<PeashooterEntity>(context.m_174023_(Modelpeashooter.LAYER_LOCATION)), 0);
 	}
 
 	@Override

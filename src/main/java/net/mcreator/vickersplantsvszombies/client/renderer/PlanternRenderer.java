@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PlanternRenderer extends MobRenderer<PlanternEntity, Modelplantern<PlanternEntity>> {
 	public PlanternRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelplantern<PlanternEntity>(context.m_174023_(Modelplantern.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelplantern<PlanternEntity>(context.m_174023_(Modelplantern.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PotatoMineArmingRenderer extends MobRenderer<PotatoMineArmingEntity, Modelpotatominearming<PotatoMineArmingEntity>> {
 	public PotatoMineArmingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpotatominearming<PotatoMineArmingEntity>(context.m_174023_(Modelpotatominearming.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelpotatominearming<PotatoMineArmingEntity>(context.m_174023_(Modelpotatominearming.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PotatoMineRenderer extends MobRenderer<PotatoMineEntity, Modelpotatomine<PotatoMineEntity>> {
 	public PotatoMineRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpotatomine<PotatoMineEntity>(context.m_174023_(Modelpotatomine.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelpotatomine<PotatoMineEntity>(context.m_174023_(Modelpotatomine.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PrimalPeashooterRenderer extends MobRenderer<PrimalPeashooterEntity, Modelprimalpeashooter<PrimalPeashooterEntity>> {
 	public PrimalPeashooterRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelprimalpeashooter<PrimalPeashooterEntity>(context.m_174023_(Modelprimalpeashooter.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelprimalpeashooter<PrimalPeashooterEntity>(context.m_174023_(Modelprimalpeashooter.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PuffshroomRenderer extends MobRenderer<PuffshroomEntity, Modelpuffshroom<PuffshroomEntity>> {
 	public PuffshroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelpuffshroom<PuffshroomEntity>(context.m_174023_(Modelpuffshroom.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelpuffshroom<PuffshroomEntity>(context.m_174023_(Modelpuffshroom.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ScaredyshroomHidingRenderer extends MobRenderer<ScaredyshroomHidingEntity, Modelscaredyshroomhiding<ScaredyshroomHidingEntity>> {
 	public ScaredyshroomHidingRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelscaredyshroomhiding<ScaredyshroomHidingEntity>(context.m_174023_(Modelscaredyshroomhiding.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelscaredyshroomhiding<ScaredyshroomHidingEntity>(context.m_174023_(Modelscaredyshroomhiding.LAYER_LOCATION)), 0);
 	}
 
 	@Override

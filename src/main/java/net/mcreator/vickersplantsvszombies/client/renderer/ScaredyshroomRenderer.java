@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ScaredyshroomRenderer extends MobRenderer<ScaredyshroomEntity, Modelscaredyshroom<ScaredyshroomEntity>> {
 	public ScaredyshroomRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelscaredyshroom<ScaredyshroomEntity>(context.m_174023_(Modelscaredyshroom.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelscaredyshroom<ScaredyshroomEntity>(context.m_174023_(Modelscaredyshroom.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SnowPeaRenderer extends MobRenderer<SnowPeaEntity, Modelsnowpea<SnowPeaEntity>> {
 	public SnowPeaRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; 0 means no shadow is drawn.
-		super(context, new Modelsnowpea<SnowPeaEntity>(context.m_174023_(Modelsnowpea.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelsnowpea<SnowPeaEntity>(context.m_174023_(Modelsnowpea.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SquashRenderer extends MobRenderer<SquashEntity, Modelsquash<SquashEntity>> {
 	public SquashRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5, while the other plant renderers here pass 0 and draw no shadow.
-		super(context, new Modelsquash<SquashEntity>(context.m_174023_(Modelsquash.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsquash<SquashEntity>(context.m_174023_(Modelsquash.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SunflowerRenderer extends MobRenderer<SunflowerEntity, Modelsunflower<SunflowerEntity>> {
 	public SunflowerRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; 0 means no shadow is drawn.
-		super(context, new Modelsunflower<SunflowerEntity>(context.m_174023_(Modelsunflower.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelsunflower<SunflowerEntity>(context.m_174023_(Modelsunflower.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SunshroomRenderer extends MobRenderer<SunshroomEntity, Modelsunshroom<SunshroomEntity>> {
 	public SunshroomRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; 0 means no shadow is drawn.
-		super(context, new Modelsunshroom<SunshroomEntity>(context.m_174023_(Modelsunshroom.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelsunshroom<SunshroomEntity>(context.m_174023_(Modelsunshroom.LAYER_LOCATION)), 0);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class WallnutRenderer extends MobRenderer<WallnutEntity, Modelwallnut<WallnutEntity>> {
 	public WallnutRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; 0 means no shadow is drawn.
-		super(context, new Modelwallnut<WallnutEntity>(context.m_174023_(Modelwallnut.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelwallnut<WallnutEntity>(context.m_174023_(Modelwallnut.LAYER_LOCATION)), 0);
 	}
 
 	@Override
