@@ -97,7 +97,7 @@ public class Modeljackbox<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// the crank handle keeps turning with the entity's age
-		this.handle.f_104203_=ageInTicks;;
+		this.handle.f_104203_ = ageInTicks;
 	}
 
 	@Override
