@@ -5,7 +5,7 @@ import net.mcreator.vickersplantsvszombies.client.model.Modelbrickhead;
 import net.mcreator.vickersplantsvszombies.client.model.Modelbrowncoat;
 import net.mcreator.vickersplantsvszombies.client.model.Modelbuckethead;
 import net.mcreator.vickersplantsvszombies.client.model.Modelconehead;
-import net.mcreator.vickersplantsvszombies.client.model.Modelcustom_model;
+import net.mcreator.vickersplantsvszombies.client.model.Modelcherrybomb;
 import net.mcreator.vickersplantsvszombies.client.model.Modeldoom_shroom;
 import net.mcreator.vickersplantsvszombies.client.model.Modelduckytube;
 import net.mcreator.vickersplantsvszombies.client.model.Modelendurian;
@@ -70,7 +70,7 @@ public class VickersPvzModModels {
 		event.registerLayerDefinition(Modelwallnut.LAYER_LOCATION, Modelwallnut::createBodyLayer);
 		event.registerLayerDefinition(Modelsunflower.LAYER_LOCATION, Modelsunflower::createBodyLayer);
 		event.registerLayerDefinition(Modeljackbox.LAYER_LOCATION, Modeljackbox::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modelcherrybomb.LAYER_LOCATION, Modelcherrybomb::createBodyLayer);
 		event.registerLayerDefinition(Modelgloomshroom.LAYER_LOCATION, Modelgloomshroom::createBodyLayer);
 		event.registerLayerDefinition(Modelbrickhead.LAYER_LOCATION, Modelbrickhead::createBodyLayer);
 		// This model is distinct from Modelpotatomine and is registered under its own location.

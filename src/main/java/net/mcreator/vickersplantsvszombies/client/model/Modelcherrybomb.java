@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Three top-level parts and no animation. setupAnim below leaves every part as it was built.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class Modelcherrybomb<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("vickers_pvz", "modelcustom_model"), "main");
 	public final ModelPart bighead;
@@ -28,7 +28,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	/**
 	 * These names must match those given in createBodyLayer.
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public Modelcherrybomb(ModelPart root) {
 		this.bighead = root.m_171324_("bighead");
 		this.smallhead = root.m_171324_("smallhead");
 		this.stem = root.m_171324_("stem");
